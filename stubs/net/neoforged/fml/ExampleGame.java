@@ -68,14 +68,10 @@ public final class ExampleGame {
 			return tab(PridenexModTabs.PRIDENEX.get());
 		if (command.equals("place") && words.length == 3)
 			return place(block(words[1]), facing(words[2]));
-		if (command.equals("rotate") && words.length == 4) {
-			BlockState state = block(words[1]).defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, facing(words[2]));
-			return "facing " + state.rotate(named(Rotation.class, words[3])).getValue(HorizontalDirectionalBlock.FACING);
-		}
-		if (command.equals("mirror") && words.length == 4) {
-			BlockState state = block(words[1]).defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, facing(words[2]));
-			return "facing " + state.mirror(named(Mirror.class, words[3])).getValue(HorizontalDirectionalBlock.FACING);
-		}
+		if (command.equals("rotate") && words.length == 4)
+			return "facing " + facingState(words[1], words[2]).rotate(named(Rotation.class, words[3])).getValue(HorizontalDirectionalBlock.FACING);
+		if (command.equals("mirror") && words.length == 4)
+			return "facing " + facingState(words[1], words[2]).mirror(named(Mirror.class, words[3])).getValue(HorizontalDirectionalBlock.FACING);
 		throw new IllegalArgumentException(USAGE);
 	}
 
@@ -109,6 +105,11 @@ public final class ExampleGame {
 	private static Block block(String id) {
 		return BuiltInRegistries.BLOCK.getOptional(ResourceLocation.parse(id))
 				.orElseThrow(() -> new IllegalArgumentException("not a registered block: " + id));
+	}
+
+	/** The block as it stands facing that way. */
+	private static BlockState facingState(String id, String facing) {
+		return block(id).defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, facing(facing));
 	}
 
 	private static Direction facing(String name) {

@@ -10,16 +10,15 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	/**
 	 * Constructs the @Mod class with a new mod event bus, then posts the registration events in
-	 * the game's order: blocks, items, creative tabs. Gives the constructed mod.
+	 * the game's order: blocks, items, creative tabs.
 	 */
-	public static Object load(Class<?> modClass) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass.getName() + " is not annotated @Mod");
 		IEventBus modEventBus = BusBuilder.builder().build();
-		Object mod = modClass.getConstructor(IEventBus.class).newInstance(modEventBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modEventBus);
 		modEventBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		modEventBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		modEventBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
-		return mod;
 	}
 }

@@ -25,10 +25,6 @@ public final class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
