@@ -36,7 +36,7 @@ public class BlahajBlueBlock extends Block {
 
     @Override
     public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
-        // True because no box rises above 4 of the 16 pixels.
+        // Always true, whatever the shape: sky light passes straight down through the plush.
         return true;
     }
 
